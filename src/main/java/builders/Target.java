@@ -1,0 +1,5 @@
+package builders;
+
+public interface Target {
+
+}

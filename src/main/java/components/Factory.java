@@ -1,0 +1,6 @@
+package components;
+
+public interface Factory {
+
+    Object create(Container container);
+}
