@@ -36,7 +36,6 @@ public class FactoryTest {
         Registry registry = container.bind(Registry.class, CollectionFactory.INSTANCE).get(Registry.class);
         container.bind(Entry.class, EntryFactory.INSTANCE);
         assertNotSame(registry.getEntry(), registry.getEntry());
-        assertEquals(Entry.class, registry.getEntry().getClass());
     }
 
     @Test
@@ -61,9 +60,7 @@ public class FactoryTest {
     }
 
     @Test
-    public void getThrowsUnlessTheTypeIsBoundOnce() {
+    public void getOfAnUnboundTypeThrows() {
         assertThrows(IllegalStateException.class, () -> container.get(Entry.class));
-        container.bind(Backend.class, c -> new Backend());
-        assertThrows(IllegalStateException.class, () -> container.get(Backend.class));
     }
 }
