@@ -53,6 +53,7 @@ public class FactoryTest {
                 .bind(Composite.class, SetBackedFactory.INSTANCE);
         Set<Composite.Part> parts = container.get(Composite.class).getParts();
         assertEquals(2, parts.size());
+        assertThrows(IllegalStateException.class, () -> container.get(Composite.Part.class));
         for (Composite.Part part : parts) {
             assertEquals(Target.class, part.getType());
             assertSame(backend, ((Adapter) part.getProvider().get()).getBackend());
