@@ -36,7 +36,7 @@ public final class Example {
         Registry registry = container.get(Registry.class);
         System.out.println("registry's two entries differ: " + (registry.getEntry() != registry.getEntry()));
         Defaults defaults = container.get(Component.class).getDefaults();
-        System.out.println("component's defaults are the shared ones: " + (defaults == Defaults.getInstance()));
+        System.out.println("component has the shared defaults: " + (defaults == Defaults.getInstance()));
         for (Composite.Part part : container.get(Composite.class).getParts()) {
             System.out.println("part for " + part.getType().getSimpleName() + " gives " + part.getProvider().get());
         }
