@@ -3,7 +3,6 @@ package factory;
 import builders.Composite;
 import components.Container;
 import components.Factory;
-import java.util.Set;
 
 public final class SetBackedFactory implements Factory {
 
@@ -14,9 +13,7 @@ public final class SetBackedFactory implements Factory {
 
     @Override
     public final Object create(Container container) {
-        // Collects all Composite.Part bindings; the raw Set leaves element types unchecked at
-        // compile time.
-        Set set = container.getAll(Composite.Part.class);
-        return new Composite(set);
+        // Collects all Composite.Part bindings.
+        return new Composite(container.getAll(Composite.Part.class));
     }
 }
